@@ -1,0 +1,5 @@
+package com.dorvavo.core.api;
+
+/** The server's issue and title API (Retrofit). */
+public interface IssueTitleService {
+}

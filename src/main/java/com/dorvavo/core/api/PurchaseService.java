@@ -1,0 +1,5 @@
+package com.dorvavo.core.api;
+
+/** The server's purchase API (Retrofit). */
+public interface PurchaseService {
+}

@@ -1,0 +1,5 @@
+package com.dorvavo.core.api;
+
+/** The server's user API (Retrofit). */
+public interface UserService {
+}

@@ -1,0 +1,5 @@
+package com.dorvavo.core.storage.file;
+
+/** The device's external storage. */
+public class ExternalStorage {
+}

@@ -1,0 +1,5 @@
+package com.dorvavo.rssreader.api;
+
+/** Fetches news feeds by their full address (Retrofit). */
+public interface NewsfeedService {
+}
