@@ -17,6 +17,7 @@ public class Issue {
   private String countryCode;
   private String inAppString;
   private String humanPrice;
+  private int pageCount;
   private boolean owned;
   private boolean free;
   private boolean custom;
@@ -53,6 +54,11 @@ public class Issue {
 
   public void setHumanPrice(String humanPrice) {
     this.humanPrice = humanPrice;
+  }
+
+  /** How many pages the issue has; 0 when unknown. */
+  public int getPageCount() {
+    return pageCount;
   }
 
   public boolean isOwned() {

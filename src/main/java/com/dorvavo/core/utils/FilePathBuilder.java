@@ -1,6 +1,7 @@
 package com.dorvavo.core.utils;
 
 import com.dorvavo.core.storage.file.StorageLocation;
+import java.io.File;
 
 /** Builds the paths of downloaded issue files. */
 public class FilePathBuilder {
@@ -8,5 +9,10 @@ public class FilePathBuilder {
 
   public FilePathBuilder(StorageLocation storageLocation) {
     mStorageLocation = storageLocation;
+  }
+
+  /** The folder an issue's pages are downloaded into. */
+  public File getIssueFolder(int issueId) {
+    return new File(mStorageLocation.getRoot(), "issues/" + issueId);
   }
 }

@@ -2,6 +2,7 @@ package com.dorvavo.magclonerbase.views;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import androidx.annotation.DrawableRes;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /** The small icon on a card that tells what kind of issue it is (custom, ePub). */
@@ -12,5 +13,9 @@ public class MagazineTypeIcon extends AppCompatImageView {
 
   public MagazineTypeIcon(Context context, AttributeSet attrs) {
     super(context, attrs);
+  }
+
+  public void setIconDrawable(@DrawableRes int drawable) {
+    setImageResource(drawable);
   }
 }

@@ -2,6 +2,7 @@ package com.dorvavo.core.storage.file;
 
 import android.app.Application;
 import com.dorvavo.core.preferences.MCPreferences;
+import java.io.File;
 
 /** Where on the device the app stores its issues. */
 public class StorageLocation {
@@ -16,5 +17,10 @@ public class StorageLocation {
     mApplication = application;
     mMCPreferences = mcPreferences;
     mExternalStorage = externalStorage;
+  }
+
+  /** The folder that holds the app's downloads. */
+  public File getRoot() {
+    return mApplication.getFilesDir();
   }
 }
