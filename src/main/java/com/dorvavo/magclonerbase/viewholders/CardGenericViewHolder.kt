@@ -142,6 +142,7 @@ class CardGenericViewHolder(itemView: View) : BaseViewHolder(itemView) {
             itemView.findViewById<IssuePinProgress>(R.id.card_issue_progress)
                 .getDownloadedAmountSync(issue, null)
         } else {
+            itemView.findViewById<TextView>(R.id.card_textview_secondary).visibility = View.VISIBLE
             itemView.findViewById<TextView>(R.id.card_textview_secondary).text = issue.humanPrice
             itemView.findViewById<IssuePinProgress>(R.id.card_issue_progress).visibility =
                 View.GONE
