@@ -1954,9 +1954,9 @@ public final class DaggerAppComponent implements AppComponent {
         CardRegisterPresenter instance) {
       // The presenter's preferences, requests and image loader all come from the parent
       // component's providers.
-      CardRegisterPresenter_MembersInjector.injectMPreferences(instance, (MCPreferences) appComponent.provideMCPreferencesProvider.get());
-      CardRegisterPresenter_MembersInjector.injectMAppRequests(instance, (AppRequests) appComponent.provideAppRequestsProvider.get());
-      CardRegisterPresenter_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) appComponent.provideImageLoaderStaticProvider.get());
+      CardRegisterPresenter_MembersInjector.injectMPreferences(instance, appComponent.provideMCPreferencesProvider.get());
+      CardRegisterPresenter_MembersInjector.injectMAppRequests(instance, appComponent.provideAppRequestsProvider.get());
+      CardRegisterPresenter_MembersInjector.injectMImageLoaderStatic(instance, appComponent.provideImageLoaderStaticProvider.get());
       return instance;
     }
 
@@ -1965,8 +1965,8 @@ public final class DaggerAppComponent implements AppComponent {
      * component.
      */
     private BaseReaderAdapter injectBaseReaderAdapter(BaseReaderAdapter instance) {
-      BaseReaderAdapter_MembersInjector.injectMThumbnailImageLoader(instance, (ThumbnailImageLoader) appComponent.provideThumbnailImageLoaderProvider.get());
-      BaseReaderAdapter_MembersInjector.injectMFilePathBuilder(instance, (FilePathBuilder) appComponent.provideFilePathBuilderProvider.get());
+      BaseReaderAdapter_MembersInjector.injectMThumbnailImageLoader(instance, appComponent.provideThumbnailImageLoaderProvider.get());
+      BaseReaderAdapter_MembersInjector.injectMFilePathBuilder(instance, appComponent.provideFilePathBuilderProvider.get());
       return instance;
     }
 
@@ -1984,35 +1984,35 @@ public final class DaggerAppComponent implements AppComponent {
       // Each field gets its own provider get() call. Whether the loader is shared between adapters
       // depends on that provider's scope, not on this class.
       CustomThumbnailAdapterRecycler_MembersInjector.injectMLoader(
-          instance, (ThumbnailImageLoader) appComponent.provideThumbnailImageLoaderProvider.get());
+          instance, appComponent.provideThumbnailImageLoaderProvider.get());
       CustomThumbnailAdapterRecycler_MembersInjector.injectMFilePathBuilder(
-          instance, (FilePathBuilder) appComponent.provideFilePathBuilderProvider.get());
+          instance, appComponent.provideFilePathBuilderProvider.get());
       return instance;
     }
 
     private ThumbnailAdapterRecycler injectThumbnailAdapterRecycler(
         ThumbnailAdapterRecycler instance) {
       ThumbnailAdapterRecycler_MembersInjector.injectMLoader(
-          instance, (ThumbnailImageLoader) appComponent.provideThumbnailImageLoaderProvider.get());
+          instance, appComponent.provideThumbnailImageLoaderProvider.get());
       ThumbnailAdapterRecycler_MembersInjector.injectMFilePathBuilder(
-          instance, (FilePathBuilder) appComponent.provideFilePathBuilderProvider.get());
+          instance, appComponent.provideFilePathBuilderProvider.get());
       // Only this adapter receives bookmarks; CustomThumbnailAdapterRecycler receives just the
       // loader and the path builder.
       ThumbnailAdapterRecycler_MembersInjector.injectMDBBookmarks(
-          instance, (DBBookmarks) appComponent.provideBookmarksProvider.get());
+          instance, appComponent.provideBookmarksProvider.get());
       return instance;
     }
 
     private PmHomePageCollectionsAdapter injectPmHomePageCollectionsAdapter(
         PmHomePageCollectionsAdapter instance) {
       PmHomePageCollectionsAdapter_MembersInjector.injectMImageLoader(
-          instance, (ImageLoaderStatic) appComponent.provideImageLoaderStaticProvider.get());
+          instance, appComponent.provideImageLoaderStaticProvider.get());
       return instance;
     }
 
     private MagazinePage injectMagazinePage(MagazinePage instance) {
       MagazinePage_MembersInjector.injectMDeviceInfo(
-          instance, (DeviceInfo) appComponent.provideDeviceInfoProvider.get());
+          instance, appComponent.provideDeviceInfoProvider.get());
       return instance;
     }
 
@@ -2030,16 +2030,16 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Picker360Gallery injectPicker360Gallery(Picker360Gallery instance) {
       PickerBase_MembersInjector.injectMAnalyticsSuite(
-          instance, (AnalyticsSuite) appComponent.provideAnalyticsSuiteProvider.get());
-      PickerBase_MembersInjector.injectMFileTools(instance, (FileTools) appComponent.provideFileToolsProvider.get());
+          instance, appComponent.provideAnalyticsSuiteProvider.get());
+      PickerBase_MembersInjector.injectMFileTools(instance, appComponent.provideFileToolsProvider.get());
       Picker360Gallery_MembersInjector.injectMGalleryImageUtils(instance, appComponent.galleryImageUtils());
       return instance;
     }
 
     private PickerBase injectPickerBase(PickerBase instance) {
       PickerBase_MembersInjector.injectMAnalyticsSuite(
-          instance, (AnalyticsSuite) appComponent.provideAnalyticsSuiteProvider.get());
-      PickerBase_MembersInjector.injectMFileTools(instance, (FileTools) appComponent.provideFileToolsProvider.get());
+          instance, appComponent.provideAnalyticsSuiteProvider.get());
+      PickerBase_MembersInjector.injectMFileTools(instance, appComponent.provideFileToolsProvider.get());
       return instance;
     }
 
@@ -2058,13 +2058,13 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Object injectPickerAudioViewPresenter(Object instance) {
       BasePickerMediaPresenter_MembersInjector.injectMAudioManager(
-          instance, (AudioManager) appComponent.provideAudioManagerProvider.get());
+          instance, appComponent.provideAudioManagerProvider.get());
       BasePickerMediaPresenter_MembersInjector.injectMAppInfo(
-          instance, (AppInfo) appComponent.provideAppInfoProvider.get());
+          instance, appComponent.provideAppInfoProvider.get());
       PickerAudioViewPresenter_MembersInjector.injectMAudioManager(
-          instance, (AudioManager) appComponent.provideAudioManagerProvider.get());
+          instance, appComponent.provideAudioManagerProvider.get());
       PickerAudioViewPresenter_MembersInjector.injectMFilePathBuilder(
-          instance, (FilePathBuilder) appComponent.provideFilePathBuilderProvider.get());
+          instance, appComponent.provideFilePathBuilderProvider.get());
       return instance;
     }
 
@@ -2077,13 +2077,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private PickerWebView injectPickerWebView(PickerWebView instance) {
-      PickerWebView_MembersInjector.injectMFileTools(instance, (FileTools) appComponent.provideFileToolsProvider.get());
+      PickerWebView_MembersInjector.injectMFileTools(instance, appComponent.provideFileToolsProvider.get());
       return instance;
     }
 
     private PickerButton injectPickerButton(PickerButton instance) {
       PickerButton_MembersInjector.injectMImageLoaderStatic(
-          instance, (ImageLoaderStatic) appComponent.provideImageLoaderStaticProvider.get());
+          instance, appComponent.provideImageLoaderStaticProvider.get());
       return instance;
     }
 
@@ -2094,8 +2094,8 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private PickerVideoView injectPickerVideoView(PickerVideoView instance) {
       PickerBase_MembersInjector.injectMAnalyticsSuite(
-          instance, (AnalyticsSuite) appComponent.provideAnalyticsSuiteProvider.get());
-      PickerBase_MembersInjector.injectMFileTools(instance, (FileTools) appComponent.provideFileToolsProvider.get());
+          instance, appComponent.provideAnalyticsSuiteProvider.get());
+      PickerBase_MembersInjector.injectMFileTools(instance, appComponent.provideFileToolsProvider.get());
       PickerVideoView_MembersInjector.injectMPresenter(instance, pickerVideoViewPresenter());
       return instance;
     }
@@ -2106,10 +2106,10 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Object injectPickerVideoViewPresenter(Object instance) {
       BasePickerMediaPresenter_MembersInjector.injectMAudioManager(
-          instance, (AudioManager) appComponent.provideAudioManagerProvider.get());
+          instance, appComponent.provideAudioManagerProvider.get());
       BasePickerMediaPresenter_MembersInjector.injectMAppInfo(
-          instance, (AppInfo) appComponent.provideAppInfoProvider.get());
-      PickerVideoViewPresenter_MembersInjector.injectMFileTools(instance, (FileTools) appComponent.provideFileToolsProvider.get());
+          instance, appComponent.provideAppInfoProvider.get());
+      PickerVideoViewPresenter_MembersInjector.injectMFileTools(instance, appComponent.provideFileToolsProvider.get());
       return instance;
     }
 
@@ -2122,29 +2122,29 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private IssuePinProgress injectIssuePinProgress(IssuePinProgress instance) {
-      IssuePinProgress_MembersInjector.injectFileTools(instance, (FileTools) appComponent.provideFileToolsProvider.get());
+      IssuePinProgress_MembersInjector.injectFileTools(instance, appComponent.provideFileToolsProvider.get());
       return instance;
     }
 
     private EndOfPreviewView injectEndOfPreviewView(EndOfPreviewView instance) {
-      EndOfPreviewView_MembersInjector.injectMAppRequests(instance, (AppRequests) appComponent.provideAppRequestsProvider.get());
+      EndOfPreviewView_MembersInjector.injectMAppRequests(instance, appComponent.provideAppRequestsProvider.get());
       return instance;
     }
 
     private PMPoints injectPMPoints(PMPoints instance) {
-      PMPoints_MembersInjector.injectMAccountData(instance, (AccountData) appComponent.provideAccountDataProvider.get());
+      PMPoints_MembersInjector.injectMAccountData(instance, appComponent.provideAccountDataProvider.get());
       return instance;
     }
 
     private PMFeaturedBanner injectPMFeaturedBanner(PMFeaturedBanner instance) {
       PMFeaturedBanner_MembersInjector.injectMImageLoaderStatic(
-          instance, (ImageLoaderStatic) appComponent.provideImageLoaderStaticProvider.get());
+          instance, appComponent.provideImageLoaderStaticProvider.get());
       return instance;
     }
 
     private WebViewSearch injectWebViewSearch(WebViewSearch instance) {
       WebViewSearch_MembersInjector.injectMInputMethodManager(
-          instance, (InputMethodManager) appComponent.provideInputMethodManagerProvider.get());
+          instance, appComponent.provideInputMethodManagerProvider.get());
       return instance;
     }
 
@@ -2772,14 +2772,14 @@ public final class DaggerAppComponent implements AppComponent {
       // The same four BaseActivity fields are set in the same order in every activity injector
       // below. Change them together.
       BaseActivity_MembersInjector.injectMImageLoaderStatic(
-          instance, (ImageLoaderStatic) appComponent.provideImageLoaderStaticProvider.get());
-      BaseActivity_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) appComponent.provideDeviceInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAppInfo(instance, (AppInfo) appComponent.provideAppInfoProvider.get());
+          instance, appComponent.provideImageLoaderStaticProvider.get());
+      BaseActivity_MembersInjector.injectMDeviceInfo(instance, appComponent.provideDeviceInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAppInfo(instance, appComponent.provideAppInfoProvider.get());
       BaseActivity_MembersInjector.injectMAnalyticsSuite(
-          instance, (AnalyticsSuite) appComponent.provideAnalyticsSuiteProvider.get());
+          instance, appComponent.provideAnalyticsSuiteProvider.get());
       ActivityPmRegisterIssueSelect_MembersInjector.injectMAppRequests(
-          instance, (AppRequests) appComponent.provideAppRequestsProvider.get());
-      ActivityPmRegisterIssueSelect_MembersInjector.injectMHelp(instance, (MCHelp) appComponent.provideHelpProvider.get());
+          instance, appComponent.provideAppRequestsProvider.get());
+      ActivityPmRegisterIssueSelect_MembersInjector.injectMHelp(instance, appComponent.provideHelpProvider.get());
       ActivityPmRegisterIssueSelect_MembersInjector.injectMStartReadMagazineUtil(instance, startReadMagazineUtil());
       return instance;
     }
@@ -2791,14 +2791,14 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private ActivityPreview injectActivityPreview(ActivityPreview instance) {
       BaseActivity_MembersInjector.injectMImageLoaderStatic(
-          instance, (ImageLoaderStatic) appComponent.provideImageLoaderStaticProvider.get());
-      BaseActivity_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) appComponent.provideDeviceInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAppInfo(instance, (AppInfo) appComponent.provideAppInfoProvider.get());
+          instance, appComponent.provideImageLoaderStaticProvider.get());
+      BaseActivity_MembersInjector.injectMDeviceInfo(instance, appComponent.provideDeviceInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAppInfo(instance, appComponent.provideAppInfoProvider.get());
       BaseActivity_MembersInjector.injectMAnalyticsSuite(
-          instance, (AnalyticsSuite) appComponent.provideAnalyticsSuiteProvider.get());
-      ActivityPreview_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) appComponent.provideDeviceInfoProvider.get());
+          instance, appComponent.provideAnalyticsSuiteProvider.get());
+      ActivityPreview_MembersInjector.injectMDeviceInfo(instance, appComponent.provideDeviceInfoProvider.get());
       ActivityPreview_MembersInjector.injectMPreferences(
-          instance, (MCPreferences) appComponent.provideMCPreferencesProvider.get());
+          instance, appComponent.provideMCPreferencesProvider.get());
       return instance;
     }
 
@@ -2808,18 +2808,18 @@ public final class DaggerAppComponent implements AppComponent {
     private ActivityWelcomeTourBranded injectActivityWelcomeTourBranded(
         ActivityWelcomeTourBranded instance) {
       BaseActivity_MembersInjector.injectMImageLoaderStatic(
-          instance, (ImageLoaderStatic) appComponent.provideImageLoaderStaticProvider.get());
-      BaseActivity_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) appComponent.provideDeviceInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAppInfo(instance, (AppInfo) appComponent.provideAppInfoProvider.get());
+          instance, appComponent.provideImageLoaderStaticProvider.get());
+      BaseActivity_MembersInjector.injectMDeviceInfo(instance, appComponent.provideDeviceInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAppInfo(instance, appComponent.provideAppInfoProvider.get());
       BaseActivity_MembersInjector.injectMAnalyticsSuite(
-          instance, (AnalyticsSuite) appComponent.provideAnalyticsSuiteProvider.get());
+          instance, appComponent.provideAnalyticsSuiteProvider.get());
       ActivityWelcomeTourBranded_MembersInjector.injectMAccountData(
-          instance, (AccountData) appComponent.provideAccountDataProvider.get());
+          instance, appComponent.provideAccountDataProvider.get());
       // A new SubscriptionPricing is created for every activity injected, not taken from a
       // provider, so it is never shared between activities.
       ActivityWelcomeTourBranded_MembersInjector.injectMSubscriptionPricing(instance, new SubscriptionPricing());
       ActivityWelcomeTourBranded_MembersInjector.injectServerAppInfo(
-          instance, (ServerAppInfo) appComponent.provideServerAppInfoProvider.get());
+          instance, appComponent.provideServerAppInfoProvider.get());
       return instance;
     }
 
@@ -3265,20 +3265,20 @@ public final class DaggerAppComponent implements AppComponent {
     private HomeBrandedActivity injectHomeBrandedActivity(HomeBrandedActivity instance) {
       // Each provider's get() result is cast back to its type. If a binding ever held a different
       // type, injection would fail here with ClassCastException.
-      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) appComponent.provideImageLoaderStaticProvider.get());
-      BaseActivity_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) appComponent.provideDeviceInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAppInfo(instance, (AppInfo) appComponent.provideAppInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, (AnalyticsSuite) appComponent.provideAnalyticsSuiteProvider.get());
-      HomeBaseActivity_MembersInjector.injectMStorageLocation(instance, (StorageLocation) appComponent.provideStorageLocationProvider.get());
-      HomeBaseActivity_MembersInjector.injectMAccountData(instance, (AccountData) appComponent.provideAccountDataProvider.get());
-      HomeBaseActivity_MembersInjector.injectMPurchaseClickObserver(instance, (PurchaseClickObserver) appComponent.providePurchaseClickObseverProvider.get());
-      HomeBaseActivity_MembersInjector.injectHomeBasePresenter(instance, (HomeBasePresenter) appComponent.homeBasePresenterProvider.get());
+      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, appComponent.provideImageLoaderStaticProvider.get());
+      BaseActivity_MembersInjector.injectMDeviceInfo(instance, appComponent.provideDeviceInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAppInfo(instance, appComponent.provideAppInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, appComponent.provideAnalyticsSuiteProvider.get());
+      HomeBaseActivity_MembersInjector.injectMStorageLocation(instance, appComponent.provideStorageLocationProvider.get());
+      HomeBaseActivity_MembersInjector.injectMAccountData(instance, appComponent.provideAccountDataProvider.get());
+      HomeBaseActivity_MembersInjector.injectMPurchaseClickObserver(instance, appComponent.providePurchaseClickObseverProvider.get());
+      HomeBaseActivity_MembersInjector.injectHomeBasePresenter(instance, appComponent.homeBasePresenterProvider.get());
       // loginTools() is built by this component, not taken from an appComponent provider.
       HomeBaseActivity_MembersInjector.injectLoginTools(instance, loginTools());
-      HomeBrandedActivity_MembersInjector.injectPurchasingGoogle(instance, (PurchaseGoogle) appComponent.providePurchaseGoogleProvider.get());
-      HomeBrandedActivity_MembersInjector.injectPurchasingAmazon(instance, (AmazonPurchasing) appComponent.provideAmazonPurchasingProvider.get());
-      HomeBrandedActivity_MembersInjector.injectMHelp(instance, (MCHelp) appComponent.provideHelpProvider.get());
-      HomeBrandedActivity_MembersInjector.injectAppInfo(instance, (AppInfo) appComponent.provideAppInfoProvider.get());
+      HomeBrandedActivity_MembersInjector.injectPurchasingGoogle(instance, appComponent.providePurchaseGoogleProvider.get());
+      HomeBrandedActivity_MembersInjector.injectPurchasingAmazon(instance, appComponent.provideAmazonPurchasingProvider.get());
+      HomeBrandedActivity_MembersInjector.injectMHelp(instance, appComponent.provideHelpProvider.get());
+      HomeBrandedActivity_MembersInjector.injectAppInfo(instance, appComponent.provideAppInfoProvider.get());
       return instance;
     }
 
@@ -3288,29 +3288,29 @@ public final class DaggerAppComponent implements AppComponent {
      * for this class's own field.
      */
     private HomePmAmazonActivity injectHomePmAmazonActivity(HomePmAmazonActivity instance) {
-      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) appComponent.provideImageLoaderStaticProvider.get());
-      BaseActivity_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) appComponent.provideDeviceInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAppInfo(instance, (AppInfo) appComponent.provideAppInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, (AnalyticsSuite) appComponent.provideAnalyticsSuiteProvider.get());
-      HomeBaseActivity_MembersInjector.injectMStorageLocation(instance, (StorageLocation) appComponent.provideStorageLocationProvider.get());
-      HomeBaseActivity_MembersInjector.injectMAccountData(instance, (AccountData) appComponent.provideAccountDataProvider.get());
-      HomeBaseActivity_MembersInjector.injectMPurchaseClickObserver(instance, (PurchaseClickObserver) appComponent.providePurchaseClickObseverProvider.get());
-      HomeBaseActivity_MembersInjector.injectHomeBasePresenter(instance, (HomeBasePresenter) appComponent.homeBasePresenterProvider.get());
+      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, appComponent.provideImageLoaderStaticProvider.get());
+      BaseActivity_MembersInjector.injectMDeviceInfo(instance, appComponent.provideDeviceInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAppInfo(instance, appComponent.provideAppInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, appComponent.provideAnalyticsSuiteProvider.get());
+      HomeBaseActivity_MembersInjector.injectMStorageLocation(instance, appComponent.provideStorageLocationProvider.get());
+      HomeBaseActivity_MembersInjector.injectMAccountData(instance, appComponent.provideAccountDataProvider.get());
+      HomeBaseActivity_MembersInjector.injectMPurchaseClickObserver(instance, appComponent.providePurchaseClickObseverProvider.get());
+      HomeBaseActivity_MembersInjector.injectHomeBasePresenter(instance, appComponent.homeBasePresenterProvider.get());
       HomeBaseActivity_MembersInjector.injectLoginTools(instance, loginTools());
-      HomePmBaseActivity_MembersInjector.injectMAppRequests(instance, (AppRequests) appComponent.provideAppRequestsProvider.get());
-      HomePmBaseActivity_MembersInjector.injectPlusApi(instance, (PlusApi) appComponent.providePlusApiProvider.get());
+      HomePmBaseActivity_MembersInjector.injectMAppRequests(instance, appComponent.provideAppRequestsProvider.get());
+      HomePmBaseActivity_MembersInjector.injectPlusApi(instance, appComponent.providePlusApiProvider.get());
       // The presenter comes from this component's own factory method. Its members are filled by
       // injectHomePmBasePresenter, not by an app-level provider.
       HomePmBaseActivity_MembersInjector.injectPresenter(instance, homePmBasePresenter());
-      HomePmBaseActivity_MembersInjector.injectMHelp(instance, (MCHelp) appComponent.provideHelpProvider.get());
-      HomePmBaseActivity_MembersInjector.injectMPushNotification(instance, (PushNotification) appComponent.pushNotificationProvider.get());
-      HomePmBaseActivity_MembersInjector.injectRemoteConfig(instance, (RemoteConfigImpl) appComponent.provideRemoteConfigProvider.get());
+      HomePmBaseActivity_MembersInjector.injectMHelp(instance, appComponent.provideHelpProvider.get());
+      HomePmBaseActivity_MembersInjector.injectMPushNotification(instance, appComponent.pushNotificationProvider.get());
+      HomePmBaseActivity_MembersInjector.injectRemoteConfig(instance, appComponent.provideRemoteConfigProvider.get());
       // plusUser() and startReadMagazineUtil() are produced by this component rather than read
       // from appComponent.
       HomePmBaseActivity_MembersInjector.injectPlusUser(instance, plusUser());
       HomePmBaseActivity_MembersInjector.injectMStartReadMagazineUtil(instance, startReadMagazineUtil());
-      HomePmAmazonActivity_MembersInjector.injectMPurchaseClickObserver(instance, (PurchaseClickObserver) appComponent.providePurchaseClickObseverProvider.get());
-      HomePmAmazonActivity_MembersInjector.injectMAmazonPurchasing(instance, (AmazonPurchasing) appComponent.provideAmazonPurchasingProvider.get());
+      HomePmAmazonActivity_MembersInjector.injectMPurchaseClickObserver(instance, appComponent.providePurchaseClickObseverProvider.get());
+      HomePmAmazonActivity_MembersInjector.injectMAmazonPurchasing(instance, appComponent.provideAmazonPurchasingProvider.get());
       return instance;
     }
 
@@ -3320,21 +3320,21 @@ public final class DaggerAppComponent implements AppComponent {
      * step when a shared member is added.
      */
     private HomePmBaseActivity injectHomePmBaseActivity(HomePmBaseActivity instance) {
-      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) appComponent.provideImageLoaderStaticProvider.get());
-      BaseActivity_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) appComponent.provideDeviceInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAppInfo(instance, (AppInfo) appComponent.provideAppInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, (AnalyticsSuite) appComponent.provideAnalyticsSuiteProvider.get());
-      HomeBaseActivity_MembersInjector.injectMStorageLocation(instance, (StorageLocation) appComponent.provideStorageLocationProvider.get());
-      HomeBaseActivity_MembersInjector.injectMAccountData(instance, (AccountData) appComponent.provideAccountDataProvider.get());
-      HomeBaseActivity_MembersInjector.injectMPurchaseClickObserver(instance, (PurchaseClickObserver) appComponent.providePurchaseClickObseverProvider.get());
-      HomeBaseActivity_MembersInjector.injectHomeBasePresenter(instance, (HomeBasePresenter) appComponent.homeBasePresenterProvider.get());
+      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, appComponent.provideImageLoaderStaticProvider.get());
+      BaseActivity_MembersInjector.injectMDeviceInfo(instance, appComponent.provideDeviceInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAppInfo(instance, appComponent.provideAppInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, appComponent.provideAnalyticsSuiteProvider.get());
+      HomeBaseActivity_MembersInjector.injectMStorageLocation(instance, appComponent.provideStorageLocationProvider.get());
+      HomeBaseActivity_MembersInjector.injectMAccountData(instance, appComponent.provideAccountDataProvider.get());
+      HomeBaseActivity_MembersInjector.injectMPurchaseClickObserver(instance, appComponent.providePurchaseClickObseverProvider.get());
+      HomeBaseActivity_MembersInjector.injectHomeBasePresenter(instance, appComponent.homeBasePresenterProvider.get());
       HomeBaseActivity_MembersInjector.injectLoginTools(instance, loginTools());
-      HomePmBaseActivity_MembersInjector.injectMAppRequests(instance, (AppRequests) appComponent.provideAppRequestsProvider.get());
-      HomePmBaseActivity_MembersInjector.injectPlusApi(instance, (PlusApi) appComponent.providePlusApiProvider.get());
+      HomePmBaseActivity_MembersInjector.injectMAppRequests(instance, appComponent.provideAppRequestsProvider.get());
+      HomePmBaseActivity_MembersInjector.injectPlusApi(instance, appComponent.providePlusApiProvider.get());
       HomePmBaseActivity_MembersInjector.injectPresenter(instance, homePmBasePresenter());
-      HomePmBaseActivity_MembersInjector.injectMHelp(instance, (MCHelp) appComponent.provideHelpProvider.get());
-      HomePmBaseActivity_MembersInjector.injectMPushNotification(instance, (PushNotification) appComponent.pushNotificationProvider.get());
-      HomePmBaseActivity_MembersInjector.injectRemoteConfig(instance, (RemoteConfigImpl) appComponent.provideRemoteConfigProvider.get());
+      HomePmBaseActivity_MembersInjector.injectMHelp(instance, appComponent.provideHelpProvider.get());
+      HomePmBaseActivity_MembersInjector.injectMPushNotification(instance, appComponent.pushNotificationProvider.get());
+      HomePmBaseActivity_MembersInjector.injectRemoteConfig(instance, appComponent.provideRemoteConfigProvider.get());
       HomePmBaseActivity_MembersInjector.injectPlusUser(instance, plusUser());
       HomePmBaseActivity_MembersInjector.injectMStartReadMagazineUtil(instance, startReadMagazineUtil());
       return instance;
@@ -3348,11 +3348,11 @@ public final class DaggerAppComponent implements AppComponent {
       // pocketmagsPlus() is built locally by this component. Every other member here comes from an
       // app-wide provider.
       HomePmBasePresenter_MembersInjector.injectPocketmagsPlus(instance, pocketmagsPlus());
-      HomePmBasePresenter_MembersInjector.injectAccountData(instance, (AccountData) appComponent.provideAccountDataProvider.get());
-      HomePmBasePresenter_MembersInjector.injectAppRequests(instance, (AppRequests) appComponent.provideAppRequestsProvider.get());
-      HomePmBasePresenter_MembersInjector.injectPlusApi(instance, (PlusApi) appComponent.providePlusApiProvider.get());
-      HomePmBasePresenter_MembersInjector.injectMcPreferences(instance, (MCPreferences) appComponent.provideMCPreferencesProvider.get());
-      HomePmBasePresenter_MembersInjector.injectAppInfo(instance, (AppInfo) appComponent.provideAppInfoProvider.get());
+      HomePmBasePresenter_MembersInjector.injectAccountData(instance, appComponent.provideAccountDataProvider.get());
+      HomePmBasePresenter_MembersInjector.injectAppRequests(instance, appComponent.provideAppRequestsProvider.get());
+      HomePmBasePresenter_MembersInjector.injectPlusApi(instance, appComponent.providePlusApiProvider.get());
+      HomePmBasePresenter_MembersInjector.injectMcPreferences(instance, appComponent.provideMCPreferencesProvider.get());
+      HomePmBasePresenter_MembersInjector.injectAppInfo(instance, appComponent.provideAppInfoProvider.get());
       return instance;
     }
 
@@ -3361,24 +3361,24 @@ public final class DaggerAppComponent implements AppComponent {
      * place of the Amazon one.
      */
     private HomePmGoogleActivity injectHomePmGoogleActivity(HomePmGoogleActivity instance) {
-      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) appComponent.provideImageLoaderStaticProvider.get());
-      BaseActivity_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) appComponent.provideDeviceInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAppInfo(instance, (AppInfo) appComponent.provideAppInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, (AnalyticsSuite) appComponent.provideAnalyticsSuiteProvider.get());
-      HomeBaseActivity_MembersInjector.injectMStorageLocation(instance, (StorageLocation) appComponent.provideStorageLocationProvider.get());
-      HomeBaseActivity_MembersInjector.injectMAccountData(instance, (AccountData) appComponent.provideAccountDataProvider.get());
-      HomeBaseActivity_MembersInjector.injectMPurchaseClickObserver(instance, (PurchaseClickObserver) appComponent.providePurchaseClickObseverProvider.get());
-      HomeBaseActivity_MembersInjector.injectHomeBasePresenter(instance, (HomeBasePresenter) appComponent.homeBasePresenterProvider.get());
+      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, appComponent.provideImageLoaderStaticProvider.get());
+      BaseActivity_MembersInjector.injectMDeviceInfo(instance, appComponent.provideDeviceInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAppInfo(instance, appComponent.provideAppInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, appComponent.provideAnalyticsSuiteProvider.get());
+      HomeBaseActivity_MembersInjector.injectMStorageLocation(instance, appComponent.provideStorageLocationProvider.get());
+      HomeBaseActivity_MembersInjector.injectMAccountData(instance, appComponent.provideAccountDataProvider.get());
+      HomeBaseActivity_MembersInjector.injectMPurchaseClickObserver(instance, appComponent.providePurchaseClickObseverProvider.get());
+      HomeBaseActivity_MembersInjector.injectHomeBasePresenter(instance, appComponent.homeBasePresenterProvider.get());
       HomeBaseActivity_MembersInjector.injectLoginTools(instance, loginTools());
-      HomePmBaseActivity_MembersInjector.injectMAppRequests(instance, (AppRequests) appComponent.provideAppRequestsProvider.get());
-      HomePmBaseActivity_MembersInjector.injectPlusApi(instance, (PlusApi) appComponent.providePlusApiProvider.get());
+      HomePmBaseActivity_MembersInjector.injectMAppRequests(instance, appComponent.provideAppRequestsProvider.get());
+      HomePmBaseActivity_MembersInjector.injectPlusApi(instance, appComponent.providePlusApiProvider.get());
       HomePmBaseActivity_MembersInjector.injectPresenter(instance, homePmBasePresenter());
-      HomePmBaseActivity_MembersInjector.injectMHelp(instance, (MCHelp) appComponent.provideHelpProvider.get());
-      HomePmBaseActivity_MembersInjector.injectMPushNotification(instance, (PushNotification) appComponent.pushNotificationProvider.get());
-      HomePmBaseActivity_MembersInjector.injectRemoteConfig(instance, (RemoteConfigImpl) appComponent.provideRemoteConfigProvider.get());
+      HomePmBaseActivity_MembersInjector.injectMHelp(instance, appComponent.provideHelpProvider.get());
+      HomePmBaseActivity_MembersInjector.injectMPushNotification(instance, appComponent.pushNotificationProvider.get());
+      HomePmBaseActivity_MembersInjector.injectRemoteConfig(instance, appComponent.provideRemoteConfigProvider.get());
       HomePmBaseActivity_MembersInjector.injectPlusUser(instance, plusUser());
       HomePmBaseActivity_MembersInjector.injectMStartReadMagazineUtil(instance, startReadMagazineUtil());
-      HomePmGoogleActivity_MembersInjector.injectPurchaseGoogle(instance, (PurchaseGoogle) appComponent.providePurchaseGoogleProvider.get());
+      HomePmGoogleActivity_MembersInjector.injectPurchaseGoogle(instance, appComponent.providePurchaseGoogleProvider.get());
       return instance;
     }
 
@@ -3387,7 +3387,7 @@ public final class DaggerAppComponent implements AppComponent {
      * presenter.
      */
     private LibraryIssuesFragment injectLibraryIssuesFragment(LibraryIssuesFragment instance) {
-      BaseFragment_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) appComponent.provideImageLoaderStaticProvider.get());
+      BaseFragment_MembersInjector.injectMImageLoaderStatic(instance, appComponent.provideImageLoaderStaticProvider.get());
       LibraryBaseFragment_MembersInjector.injectStartReadMagazineUtil(instance, startReadMagazineUtil());
       // The presenter is obtained through this component, so its LibraryBasePresenter members are
       // set before the fragment holds it.
@@ -3400,21 +3400,21 @@ public final class DaggerAppComponent implements AppComponent {
      * new base member has to be added to both methods.
      */
     private LibraryIssuesPresenter injectLibraryIssuesPresenter(LibraryIssuesPresenter instance) {
-      LibraryBasePresenter_MembersInjector.injectAppInfo(instance, (AppInfo) appComponent.provideAppInfoProvider.get());
-      LibraryBasePresenter_MembersInjector.injectResources(instance, (Resources) appComponent.provideResourcesProvider.get());
+      LibraryBasePresenter_MembersInjector.injectAppInfo(instance, appComponent.provideAppInfoProvider.get());
+      LibraryBasePresenter_MembersInjector.injectResources(instance, appComponent.provideResourcesProvider.get());
       // The adapter is asked of activityModule on each injection, with no provider field caching
       // it here. The issues and titles presenters therefore each make their own module call rather
       // than sharing one stored value.
       LibraryBasePresenter_MembersInjector.injectAdapter(instance, ActivityModule_ProvideAdapterFactory.provideAdapter(activityModule));
-      LibraryBasePresenter_MembersInjector.injectAccountData(instance, (AccountData) appComponent.provideAccountDataProvider.get());
-      LibraryBasePresenter_MembersInjector.injectIssueTitleService(instance, (IssueTitleService) appComponent.provideIssueTitleServiceProvider.get());
+      LibraryBasePresenter_MembersInjector.injectAccountData(instance, appComponent.provideAccountDataProvider.get());
+      LibraryBasePresenter_MembersInjector.injectIssueTitleService(instance, appComponent.provideIssueTitleServiceProvider.get());
       LibraryBasePresenter_MembersInjector.injectLibraryUtils(instance, libraryUtils());
-      LibraryBasePresenter_MembersInjector.injectPreferences(instance, (MCPreferences) appComponent.provideMCPreferencesProvider.get());
+      LibraryBasePresenter_MembersInjector.injectPreferences(instance, appComponent.provideMCPreferencesProvider.get());
       // HiddenItems is supplied by provideArchivedItemsProvider. The provider name and the
       // injected type differ, so search by type when tracing this binding.
-      LibraryBasePresenter_MembersInjector.injectHiddenItems(instance, (HiddenItems) appComponent.provideArchivedItemsProvider.get());
-      LibraryBasePresenter_MembersInjector.injectFileTools(instance, (FileTools) appComponent.provideFileToolsProvider.get());
-      LibraryBasePresenter_MembersInjector.injectRemoteConfigImpl(instance, (RemoteConfigImpl) appComponent.provideRemoteConfigProvider.get());
+      LibraryBasePresenter_MembersInjector.injectHiddenItems(instance, appComponent.provideArchivedItemsProvider.get());
+      LibraryBasePresenter_MembersInjector.injectFileTools(instance, appComponent.provideFileToolsProvider.get());
+      LibraryBasePresenter_MembersInjector.injectRemoteConfigImpl(instance, appComponent.provideRemoteConfigProvider.get());
       LibraryBasePresenter_MembersInjector.injectPlusUser(instance, plusUser());
       return instance;
     }
@@ -3424,7 +3424,7 @@ public final class DaggerAppComponent implements AppComponent {
      * instead.
      */
     private LibraryTitlesFragment injectLibraryTitlesFragment(LibraryTitlesFragment instance) {
-      BaseFragment_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) appComponent.provideImageLoaderStaticProvider.get());
+      BaseFragment_MembersInjector.injectMImageLoaderStatic(instance, appComponent.provideImageLoaderStaticProvider.get());
       LibraryBaseFragment_MembersInjector.injectStartReadMagazineUtil(instance, startReadMagazineUtil());
       LibraryTitlesFragment_MembersInjector.injectPresenter(instance, libraryTitlesPresenter());
       return instance;
@@ -3434,16 +3434,16 @@ public final class DaggerAppComponent implements AppComponent {
      * These are the same base members as injectLibraryIssuesPresenter, in the same order.
      */
     private LibraryTitlesPresenter injectLibraryTitlesPresenter(LibraryTitlesPresenter instance) {
-      LibraryBasePresenter_MembersInjector.injectAppInfo(instance, (AppInfo) appComponent.provideAppInfoProvider.get());
-      LibraryBasePresenter_MembersInjector.injectResources(instance, (Resources) appComponent.provideResourcesProvider.get());
+      LibraryBasePresenter_MembersInjector.injectAppInfo(instance, appComponent.provideAppInfoProvider.get());
+      LibraryBasePresenter_MembersInjector.injectResources(instance, appComponent.provideResourcesProvider.get());
       LibraryBasePresenter_MembersInjector.injectAdapter(instance, ActivityModule_ProvideAdapterFactory.provideAdapter(activityModule));
-      LibraryBasePresenter_MembersInjector.injectAccountData(instance, (AccountData) appComponent.provideAccountDataProvider.get());
-      LibraryBasePresenter_MembersInjector.injectIssueTitleService(instance, (IssueTitleService) appComponent.provideIssueTitleServiceProvider.get());
+      LibraryBasePresenter_MembersInjector.injectAccountData(instance, appComponent.provideAccountDataProvider.get());
+      LibraryBasePresenter_MembersInjector.injectIssueTitleService(instance, appComponent.provideIssueTitleServiceProvider.get());
       LibraryBasePresenter_MembersInjector.injectLibraryUtils(instance, libraryUtils());
-      LibraryBasePresenter_MembersInjector.injectPreferences(instance, (MCPreferences) appComponent.provideMCPreferencesProvider.get());
-      LibraryBasePresenter_MembersInjector.injectHiddenItems(instance, (HiddenItems) appComponent.provideArchivedItemsProvider.get());
-      LibraryBasePresenter_MembersInjector.injectFileTools(instance, (FileTools) appComponent.provideFileToolsProvider.get());
-      LibraryBasePresenter_MembersInjector.injectRemoteConfigImpl(instance, (RemoteConfigImpl) appComponent.provideRemoteConfigProvider.get());
+      LibraryBasePresenter_MembersInjector.injectPreferences(instance, appComponent.provideMCPreferencesProvider.get());
+      LibraryBasePresenter_MembersInjector.injectHiddenItems(instance, appComponent.provideArchivedItemsProvider.get());
+      LibraryBasePresenter_MembersInjector.injectFileTools(instance, appComponent.provideFileToolsProvider.get());
+      LibraryBasePresenter_MembersInjector.injectRemoteConfigImpl(instance, appComponent.provideRemoteConfigProvider.get());
       LibraryBasePresenter_MembersInjector.injectPlusUser(instance, plusUser());
       return instance;
     }
@@ -3453,16 +3453,16 @@ public final class DaggerAppComponent implements AppComponent {
      * device info are each requested twice, once per class's own field.
      */
     private LoginRegisterActivity injectLoginRegisterActivity(LoginRegisterActivity instance) {
-      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) appComponent.provideImageLoaderStaticProvider.get());
-      BaseActivity_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) appComponent.provideDeviceInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAppInfo(instance, (AppInfo) appComponent.provideAppInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, (AnalyticsSuite) appComponent.provideAnalyticsSuiteProvider.get());
-      PopupBase_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) appComponent.provideImageLoaderStaticProvider.get());
-      PopupBase_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) appComponent.provideDeviceInfoProvider.get());
+      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, appComponent.provideImageLoaderStaticProvider.get());
+      BaseActivity_MembersInjector.injectMDeviceInfo(instance, appComponent.provideDeviceInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAppInfo(instance, appComponent.provideAppInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, appComponent.provideAnalyticsSuiteProvider.get());
+      PopupBase_MembersInjector.injectMImageLoaderStatic(instance, appComponent.provideImageLoaderStaticProvider.get());
+      PopupBase_MembersInjector.injectMDeviceInfo(instance, appComponent.provideDeviceInfoProvider.get());
       // The presenter comes from an app-wide provider, unlike the home and library presenters,
       // which this component builds itself.
-      LoginRegisterActivity_MembersInjector.injectMLoginRegisterPresenter(instance, (LoginRegisterPresenter) appComponent.loginRegisterPresenterProvider.get());
-      LoginRegisterActivity_MembersInjector.injectMAccountManager(instance, (AccountManager) appComponent.provideAccountManagerProvider.get());
+      LoginRegisterActivity_MembersInjector.injectMLoginRegisterPresenter(instance, appComponent.loginRegisterPresenterProvider.get());
+      LoginRegisterActivity_MembersInjector.injectMAccountManager(instance, appComponent.provideAccountManagerProvider.get());
       return instance;
     }
 
@@ -3471,7 +3471,7 @@ public final class DaggerAppComponent implements AppComponent {
      * call.
      */
     private LoginTools injectLoginTools(LoginTools instance) {
-      LoginTools_MembersInjector.injectMAppInfo(instance, (AppInfo) appComponent.provideAppInfoProvider.get());
+      LoginTools_MembersInjector.injectMAppInfo(instance, appComponent.provideAppInfoProvider.get());
       return instance;
     }
 
@@ -3838,7 +3838,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private PlusTitlePageFragment injectPlusTitlePageFragment(PlusTitlePageFragment instance) {
-      BaseFragment_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) this.appComponent.provideImageLoaderStaticProvider.get());
+      BaseFragment_MembersInjector.injectMImageLoaderStatic(instance, this.appComponent.provideImageLoaderStaticProvider.get());
       // The presenter and the PocketmagsPlus instance are each obtained through this component's
       // own methods, which run their own injection chains before assignment.
       PlusTitlePageFragment_MembersInjector.injectPresenter(instance, plusTitlePagePresenter());
@@ -3849,13 +3849,13 @@ public final class DaggerAppComponent implements AppComponent {
 
     private PlusTitlePagePresenter injectPlusTitlePagePresenter(PlusTitlePagePresenter instance) {
       // PlusApi comes from the same app-level provider used by PlusUser and PocketmagsPlus.
-      PlusTitlePagePresenter_MembersInjector.injectApi(instance, (PlusApi) this.appComponent.providePlusApiProvider.get());
+      PlusTitlePagePresenter_MembersInjector.injectApi(instance, this.appComponent.providePlusApiProvider.get());
       PlusTitlePagePresenter_MembersInjector.injectFavourites(instance, plusFavourites());
       PlusTitlePagePresenter_MembersInjector.injectPlusUser(instance, plusUser());
       // The adapter comes from activityModule rather than the app component. Presenters injected
       // through different activity components can therefore receive different adapters.
       PlusTitlePagePresenter_MembersInjector.injectAdapter(instance, ActivityModule_ProvideAdapterFactory.provideAdapter(activityModule));
-      PlusTitlePagePresenter_MembersInjector.injectResources(instance, (Resources) this.appComponent.provideResourcesProvider.get());
+      PlusTitlePagePresenter_MembersInjector.injectResources(instance, this.appComponent.provideResourcesProvider.get());
       PlusTitlePagePresenter_MembersInjector.injectPlusTitles(instance, plusTitles());
       return instance;
     }
@@ -3869,40 +3869,40 @@ public final class DaggerAppComponent implements AppComponent {
     private PlusUser injectPlusUser(PlusUser instance) {
       // PlusUser receives PlusApi, SharedPreferences, Gson and AccountData, all taken from the app
       // component. Nothing here depends on activityModule.
-      PlusUser_MembersInjector.injectPlusApi(instance, (PlusApi) this.appComponent.providePlusApiProvider.get());
-      PlusUser_MembersInjector.injectSharedPreferences(instance, (SharedPreferences) this.appComponent.provideSharedPreferencesProvider.get());
+      PlusUser_MembersInjector.injectPlusApi(instance, this.appComponent.providePlusApiProvider.get());
+      PlusUser_MembersInjector.injectSharedPreferences(instance, this.appComponent.provideSharedPreferencesProvider.get());
       PlusUser_MembersInjector.injectGson(instance, CoreFileModule_ProvideGsonFactory.provideGson(this.appComponent.coreFileModule));
-      PlusUser_MembersInjector.injectAccountData(instance, (AccountData) this.appComponent.provideAccountDataProvider.get());
+      PlusUser_MembersInjector.injectAccountData(instance, this.appComponent.provideAccountDataProvider.get());
       return instance;
     }
 
     private PmCardView injectPmCardView(PmCardView instance) {
-      PmCardView_MembersInjector.injectMSetCardItems(instance, (SetCardItems) this.appComponent.provideSetCardItemsProvider.get());
-      PmCardView_MembersInjector.injectMPricing(instance, (Pricing) this.appComponent.providePricingProvider.get());
-      PmCardView_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) this.appComponent.provideImageLoaderStaticProvider.get());
+      PmCardView_MembersInjector.injectMSetCardItems(instance, this.appComponent.provideSetCardItemsProvider.get());
+      PmCardView_MembersInjector.injectMPricing(instance, this.appComponent.providePricingProvider.get());
+      PmCardView_MembersInjector.injectMImageLoaderStatic(instance, this.appComponent.provideImageLoaderStaticProvider.get());
       return instance;
     }
 
     private PmHomepageLatestIssues injectPmHomepageLatestIssues(PmHomepageLatestIssues instance) {
       // Fields declared in PmFeaturedScrollingList are set before those of PmHomepageLatestIssues.
-      PmFeaturedScrollingList_MembersInjector.injectMFiltering(instance, (Filtering) this.appComponent.provideFilteringProvider.get());
-      PmFeaturedScrollingList_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) this.appComponent.provideDeviceInfoProvider.get());
+      PmFeaturedScrollingList_MembersInjector.injectMFiltering(instance, this.appComponent.provideFilteringProvider.get());
+      PmFeaturedScrollingList_MembersInjector.injectMDeviceInfo(instance, this.appComponent.provideDeviceInfoProvider.get());
       PmHomepageLatestIssues_MembersInjector.injectMLibraryUtils(instance, libraryUtils());
       // The HiddenItems field is filled from provideArchivedItemsProvider.
-      PmHomepageLatestIssues_MembersInjector.injectMHiddenItems(instance, (HiddenItems) this.appComponent.provideArchivedItemsProvider.get());
+      PmHomepageLatestIssues_MembersInjector.injectMHiddenItems(instance, this.appComponent.provideArchivedItemsProvider.get());
       return instance;
     }
 
     private PmTitleInfoFragment injectPmTitleInfoFragment(PmTitleInfoFragment instance) {
       // The chain runs base fragment, then FragmentPmBase, then PmTitleInfoFragment. Subclass
       // injection runs last and sees the base fields already set.
-      BaseFragment_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) this.appComponent.provideImageLoaderStaticProvider.get());
-      FragmentPmBase_MembersInjector.injectMAppRequests(instance, (AppRequests) this.appComponent.provideAppRequestsProvider.get());
-      FragmentPmBase_MembersInjector.injectMAppInfo(instance, (AppInfo) this.appComponent.provideAppInfoProvider.get());
-      FragmentPmBase_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) this.appComponent.provideDeviceInfoProvider.get());
-      FragmentPmBase_MembersInjector.injectMAnalyticsSuite(instance, (AnalyticsSuite) this.appComponent.provideAnalyticsSuiteProvider.get());
+      BaseFragment_MembersInjector.injectMImageLoaderStatic(instance, this.appComponent.provideImageLoaderStaticProvider.get());
+      FragmentPmBase_MembersInjector.injectMAppRequests(instance, this.appComponent.provideAppRequestsProvider.get());
+      FragmentPmBase_MembersInjector.injectMAppInfo(instance, this.appComponent.provideAppInfoProvider.get());
+      FragmentPmBase_MembersInjector.injectMDeviceInfo(instance, this.appComponent.provideDeviceInfoProvider.get());
+      FragmentPmBase_MembersInjector.injectMAnalyticsSuite(instance, this.appComponent.provideAnalyticsSuiteProvider.get());
       FragmentPmBase_MembersInjector.injectStartReadMagazineUtil(instance, startReadMagazineUtil());
-      PmTitleInfoFragment_MembersInjector.injectMSetCardItems(instance, (SetCardItems) this.appComponent.provideSetCardItemsProvider.get());
+      PmTitleInfoFragment_MembersInjector.injectMSetCardItems(instance, this.appComponent.provideSetCardItemsProvider.get());
       // The presenter is obtained through pmTitleInfoPresenter(), so it is injected by this same
       // component before it is handed to the fragment.
       PmTitleInfoFragment_MembersInjector.injectMPresenter(instance, pmTitleInfoPresenter());
@@ -3910,10 +3910,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private PmTitleInfoPresenter injectPmTitleInfoPresenter(PmTitleInfoPresenter instance) {
-      PmTitleInfoPresenter_MembersInjector.injectMAppInfo(instance, (AppInfo) this.appComponent.provideAppInfoProvider.get());
-      PmTitleInfoPresenter_MembersInjector.injectMFiltering(instance, (Filtering) this.appComponent.provideFilteringProvider.get());
-      PmTitleInfoPresenter_MembersInjector.injectMAppRequests(instance, (AppRequests) this.appComponent.provideAppRequestsProvider.get());
-      PmTitleInfoPresenter_MembersInjector.injectMAnalyticsSuite(instance, (AnalyticsSuite) this.appComponent.provideAnalyticsSuiteProvider.get());
+      PmTitleInfoPresenter_MembersInjector.injectMAppInfo(instance, this.appComponent.provideAppInfoProvider.get());
+      PmTitleInfoPresenter_MembersInjector.injectMFiltering(instance, this.appComponent.provideFilteringProvider.get());
+      PmTitleInfoPresenter_MembersInjector.injectMAppRequests(instance, this.appComponent.provideAppRequestsProvider.get());
+      PmTitleInfoPresenter_MembersInjector.injectMAnalyticsSuite(instance, this.appComponent.provideAnalyticsSuiteProvider.get());
       return instance;
     }
 
@@ -3923,29 +3923,29 @@ public final class DaggerAppComponent implements AppComponent {
       // providers.
       PocketmagsPlus_MembersInjector.injectPlusUser(instance, plusUser());
       PocketmagsPlus_MembersInjector.injectPlusReadTime(instance, plusReadTime());
-      PocketmagsPlus_MembersInjector.injectPlusApi(instance, (PlusApi) this.appComponent.providePlusApiProvider.get());
+      PocketmagsPlus_MembersInjector.injectPlusApi(instance, this.appComponent.providePlusApiProvider.get());
       PocketmagsPlus_MembersInjector.injectPlusTitles(instance, plusTitles());
       // The RemoteConfigImpl field is filled from provideRemoteConfigProvider, the same provider
       // source used for every RemoteConfigImpl request here.
-      PocketmagsPlus_MembersInjector.injectRemoteConfigImpl(instance, (RemoteConfigImpl) this.appComponent.provideRemoteConfigProvider.get());
-      PocketmagsPlus_MembersInjector.injectSharedPreferences(instance, (SharedPreferences) this.appComponent.provideSharedPreferencesProvider.get());
+      PocketmagsPlus_MembersInjector.injectRemoteConfigImpl(instance, this.appComponent.provideRemoteConfigProvider.get());
+      PocketmagsPlus_MembersInjector.injectSharedPreferences(instance, this.appComponent.provideSharedPreferencesProvider.get());
       PocketmagsPlus_MembersInjector.injectPlusLibrary(instance, plusLibrary());
-      PocketmagsPlus_MembersInjector.injectDeviceInfo(instance, (DeviceInfo) this.appComponent.provideDeviceInfoProvider.get());
+      PocketmagsPlus_MembersInjector.injectDeviceInfo(instance, this.appComponent.provideDeviceInfoProvider.get());
       PocketmagsPlus_MembersInjector.injectPlusAutoDelete(instance, plusAutoDelete());
       return instance;
     }
 
     private PopupAmazonMigration injectPopupAmazonMigration(PopupAmazonMigration instance) {
-      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) this.appComponent.provideImageLoaderStaticProvider.get());
-      BaseActivity_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) this.appComponent.provideDeviceInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAppInfo(instance, (AppInfo) this.appComponent.provideAppInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, (AnalyticsSuite) this.appComponent.provideAnalyticsSuiteProvider.get());
+      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, this.appComponent.provideImageLoaderStaticProvider.get());
+      BaseActivity_MembersInjector.injectMDeviceInfo(instance, this.appComponent.provideDeviceInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAppInfo(instance, this.appComponent.provideAppInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, this.appComponent.provideAnalyticsSuiteProvider.get());
       // Superclass fields are set before subclass ones: BaseActivity first, then PopupBase, then
       // this type. ImageLoaderStatic and DeviceInfo are fetched once per field, so each level gets
       // its own get() result.
-      PopupBase_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) this.appComponent.provideImageLoaderStaticProvider.get());
-      PopupBase_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) this.appComponent.provideDeviceInfoProvider.get());
-      PopupAmazonMigration_MembersInjector.injectMAccountData(instance, (AccountData) this.appComponent.provideAccountDataProvider.get());
+      PopupBase_MembersInjector.injectMImageLoaderStatic(instance, this.appComponent.provideImageLoaderStaticProvider.get());
+      PopupBase_MembersInjector.injectMDeviceInfo(instance, this.appComponent.provideDeviceInfoProvider.get());
+      PopupAmazonMigration_MembersInjector.injectMAccountData(instance, this.appComponent.provideAccountDataProvider.get());
       return instance;
     }
 
@@ -3954,12 +3954,12 @@ public final class DaggerAppComponent implements AppComponent {
      * popup subtype below also receives first.
      */
     private PopupBase injectPopupBase(PopupBase instance) {
-      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) this.appComponent.provideImageLoaderStaticProvider.get());
-      BaseActivity_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) this.appComponent.provideDeviceInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAppInfo(instance, (AppInfo) this.appComponent.provideAppInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, (AnalyticsSuite) this.appComponent.provideAnalyticsSuiteProvider.get());
-      PopupBase_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) this.appComponent.provideImageLoaderStaticProvider.get());
-      PopupBase_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) this.appComponent.provideDeviceInfoProvider.get());
+      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, this.appComponent.provideImageLoaderStaticProvider.get());
+      BaseActivity_MembersInjector.injectMDeviceInfo(instance, this.appComponent.provideDeviceInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAppInfo(instance, this.appComponent.provideAppInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, this.appComponent.provideAnalyticsSuiteProvider.get());
+      PopupBase_MembersInjector.injectMImageLoaderStatic(instance, this.appComponent.provideImageLoaderStaticProvider.get());
+      PopupBase_MembersInjector.injectMDeviceInfo(instance, this.appComponent.provideDeviceInfoProvider.get());
       return instance;
     }
 
@@ -3968,15 +3968,15 @@ public final class DaggerAppComponent implements AppComponent {
      * BaseActivity, PopupBase and own fields.
      */
     private PopupCustomDownloading injectPopupCustomDownloading(PopupCustomDownloading instance) {
-      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) this.appComponent.provideImageLoaderStaticProvider.get());
-      BaseActivity_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) this.appComponent.provideDeviceInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAppInfo(instance, (AppInfo) this.appComponent.provideAppInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, (AnalyticsSuite) this.appComponent.provideAnalyticsSuiteProvider.get());
-      PopupBase_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) this.appComponent.provideImageLoaderStaticProvider.get());
-      PopupBase_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) this.appComponent.provideDeviceInfoProvider.get());
-      PopupCustomDownloading_MembersInjector.injectMServerDataCustomBuild(instance, (ServerDataCustomBuild) this.appComponent.provideServerDataCustomBuildProvider.get());
-      PopupCustomDownloading_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) this.appComponent.provideImageLoaderStaticProvider.get());
-      PopupCustomDownloading_MembersInjector.injectMFileTools(instance, (FileTools) this.appComponent.provideFileToolsProvider.get());
+      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, this.appComponent.provideImageLoaderStaticProvider.get());
+      BaseActivity_MembersInjector.injectMDeviceInfo(instance, this.appComponent.provideDeviceInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAppInfo(instance, this.appComponent.provideAppInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, this.appComponent.provideAnalyticsSuiteProvider.get());
+      PopupBase_MembersInjector.injectMImageLoaderStatic(instance, this.appComponent.provideImageLoaderStaticProvider.get());
+      PopupBase_MembersInjector.injectMDeviceInfo(instance, this.appComponent.provideDeviceInfoProvider.get());
+      PopupCustomDownloading_MembersInjector.injectMServerDataCustomBuild(instance, this.appComponent.provideServerDataCustomBuildProvider.get());
+      PopupCustomDownloading_MembersInjector.injectMImageLoaderStatic(instance, this.appComponent.provideImageLoaderStaticProvider.get());
+      PopupCustomDownloading_MembersInjector.injectMFileTools(instance, this.appComponent.provideFileToolsProvider.get());
       // A new presenter is constructed on every injection, so two popups never share one
       // presenter.
       PopupCustomDownloading_MembersInjector.injectPresenter(instance, new PopupCustomDownloadingPresenter());
@@ -3984,12 +3984,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private PopupIssue injectPopupIssue(PopupIssue instance) {
-      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) this.appComponent.provideImageLoaderStaticProvider.get());
-      BaseActivity_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) this.appComponent.provideDeviceInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAppInfo(instance, (AppInfo) this.appComponent.provideAppInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, (AnalyticsSuite) this.appComponent.provideAnalyticsSuiteProvider.get());
-      PopupBase_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) this.appComponent.provideImageLoaderStaticProvider.get());
-      PopupBase_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) this.appComponent.provideDeviceInfoProvider.get());
+      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, this.appComponent.provideImageLoaderStaticProvider.get());
+      BaseActivity_MembersInjector.injectMDeviceInfo(instance, this.appComponent.provideDeviceInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAppInfo(instance, this.appComponent.provideAppInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, this.appComponent.provideAnalyticsSuiteProvider.get());
+      PopupBase_MembersInjector.injectMImageLoaderStatic(instance, this.appComponent.provideImageLoaderStaticProvider.get());
+      PopupBase_MembersInjector.injectMDeviceInfo(instance, this.appComponent.provideDeviceInfoProvider.get());
       // The presenter is injected through popupIssuePresenter() before it reaches the popup.
       PopupIssue_MembersInjector.injectMPresenter(instance, popupIssuePresenter());
       return instance;
@@ -4000,32 +4000,32 @@ public final class DaggerAppComponent implements AppComponent {
      * passed goes straight to the PopupIssuePresenter_MembersInjector calls.
      */
     private Object injectPopupIssuePresenter(Object instance) {
-      PopupIssuePresenter_MembersInjector.injectMShare(instance, (PmShare) this.appComponent.provideShareProvider.get());
-      PopupIssuePresenter_MembersInjector.injectMAppInfo(instance, (AppInfo) this.appComponent.provideAppInfoProvider.get());
-      PopupIssuePresenter_MembersInjector.injectMAnalyticsSuite(instance, (AnalyticsSuite) this.appComponent.provideAnalyticsSuiteProvider.get());
-      PopupIssuePresenter_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) this.appComponent.provideDeviceInfoProvider.get());
+      PopupIssuePresenter_MembersInjector.injectMShare(instance, this.appComponent.provideShareProvider.get());
+      PopupIssuePresenter_MembersInjector.injectMAppInfo(instance, this.appComponent.provideAppInfoProvider.get());
+      PopupIssuePresenter_MembersInjector.injectMAnalyticsSuite(instance, this.appComponent.provideAnalyticsSuiteProvider.get());
+      PopupIssuePresenter_MembersInjector.injectMDeviceInfo(instance, this.appComponent.provideDeviceInfoProvider.get());
       // The adapter is injected through popupIssueAdapter() before it is stored in the presenter.
       PopupIssuePresenter_MembersInjector.injectMAdapter(instance, popupIssueAdapter());
       return instance;
     }
 
     private PopupPmPoints injectPopupPmPoints(PopupPmPoints instance) {
-      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) this.appComponent.provideImageLoaderStaticProvider.get());
-      BaseActivity_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) this.appComponent.provideDeviceInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAppInfo(instance, (AppInfo) this.appComponent.provideAppInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, (AnalyticsSuite) this.appComponent.provideAnalyticsSuiteProvider.get());
-      PopupBase_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) this.appComponent.provideImageLoaderStaticProvider.get());
-      PopupBase_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) this.appComponent.provideDeviceInfoProvider.get());
-      PopupPmPoints_MembersInjector.injectMAppRequests(instance, (AppRequests) this.appComponent.provideAppRequestsProvider.get());
-      PopupPmPoints_MembersInjector.injectMAccountData(instance, (AccountData) this.appComponent.provideAccountDataProvider.get());
+      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, this.appComponent.provideImageLoaderStaticProvider.get());
+      BaseActivity_MembersInjector.injectMDeviceInfo(instance, this.appComponent.provideDeviceInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAppInfo(instance, this.appComponent.provideAppInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, this.appComponent.provideAnalyticsSuiteProvider.get());
+      PopupBase_MembersInjector.injectMImageLoaderStatic(instance, this.appComponent.provideImageLoaderStaticProvider.get());
+      PopupBase_MembersInjector.injectMDeviceInfo(instance, this.appComponent.provideDeviceInfoProvider.get());
+      PopupPmPoints_MembersInjector.injectMAppRequests(instance, this.appComponent.provideAppRequestsProvider.get());
+      PopupPmPoints_MembersInjector.injectMAccountData(instance, this.appComponent.provideAccountDataProvider.get());
       // AnalyticsSuite fills a second field, mAnalytics, besides BaseActivity's mAnalyticsSuite,
       // and each field comes from its own get() call.
-      PopupPmPoints_MembersInjector.injectMAnalytics(instance, (AnalyticsSuite) this.appComponent.provideAnalyticsSuiteProvider.get());
+      PopupPmPoints_MembersInjector.injectMAnalytics(instance, this.appComponent.provideAnalyticsSuiteProvider.get());
       return instance;
     }
 
     private PopupIssueAdapter injectPopupIssueAdapter(PopupIssueAdapter instance) {
-      PopupIssueAdapter_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) this.appComponent.provideImageLoaderStaticProvider.get());
+      PopupIssueAdapter_MembersInjector.injectMImageLoaderStatic(instance, this.appComponent.provideImageLoaderStaticProvider.get());
       // The LayoutInflater also comes from activityModule, so the adapter is bound to the activity
       // this component was built with.
       PopupIssueAdapter_MembersInjector.injectMLayoutInflater(instance, ActivityModule_ProvideLayoutInflaterFactory.provideLayoutInflater(activityModule));
@@ -4034,10 +4034,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private PublisherMarketingActivity injectPublisherMarketingActivity(
         PublisherMarketingActivity instance) {
-      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) this.appComponent.provideImageLoaderStaticProvider.get());
-      BaseActivity_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) this.appComponent.provideDeviceInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAppInfo(instance, (AppInfo) this.appComponent.provideAppInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, (AnalyticsSuite) this.appComponent.provideAnalyticsSuiteProvider.get());
+      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, this.appComponent.provideImageLoaderStaticProvider.get());
+      BaseActivity_MembersInjector.injectMDeviceInfo(instance, this.appComponent.provideDeviceInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAppInfo(instance, this.appComponent.provideAppInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, this.appComponent.provideAnalyticsSuiteProvider.get());
       // The presenter is injected through publisherMarketingPresenter() before the activity
       // receives it.
       PublisherMarketingActivity_MembersInjector.injectPresenter(instance, publisherMarketingPresenter());
@@ -4048,11 +4048,11 @@ public final class DaggerAppComponent implements AppComponent {
         PublisherMarketingPresenter instance) {
       // All four fields belong to BaseGdprPresenter. PublisherMarketingPresenter adds no injected
       // fields of its own here.
-      BaseGdprPresenter_MembersInjector.injectAppInfo(instance, (AppInfo) this.appComponent.provideAppInfoProvider.get());
+      BaseGdprPresenter_MembersInjector.injectAppInfo(instance, this.appComponent.provideAppInfoProvider.get());
       // StringUtils is constructed directly on each injection and is not taken from a provider.
       BaseGdprPresenter_MembersInjector.injectStringUtils(instance, new StringUtils());
-      BaseGdprPresenter_MembersInjector.injectUserService(instance, (UserService) this.appComponent.provideUserServiceProvider.get());
-      BaseGdprPresenter_MembersInjector.injectAccountData(instance, (AccountData) this.appComponent.provideAccountDataProvider.get());
+      BaseGdprPresenter_MembersInjector.injectUserService(instance, this.appComponent.provideUserServiceProvider.get());
+      BaseGdprPresenter_MembersInjector.injectAccountData(instance, this.appComponent.provideAccountDataProvider.get());
       return instance;
     }
 
@@ -4416,40 +4416,40 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ReaderBaseActivity injectReaderBaseActivity(ReaderBaseActivity instance) {
-      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) appComponent.provideImageLoaderStaticProvider.get());
-      BaseActivity_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) appComponent.provideDeviceInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAppInfo(instance, (AppInfo) appComponent.provideAppInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, (AnalyticsSuite) appComponent.provideAnalyticsSuiteProvider.get());
-      ReaderBaseActivity_MembersInjector.injectMReaderRequests(instance, (ReaderRequests) appComponent.provideReaderRequestsProvider.get());
-      ReaderBaseActivity_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) appComponent.provideDeviceInfoProvider.get());
-      ReaderBaseActivity_MembersInjector.injectMReaderPreferences(instance, (ReaderPreferences) appComponent.provideReaderPreferencesProvider.get());
-      ReaderBaseActivity_MembersInjector.injectMShare(instance, (PmShare) appComponent.provideShareProvider.get());
-      ReaderBaseActivity_MembersInjector.injectMFilePathBuilder(instance, (FilePathBuilder) appComponent.provideFilePathBuilderProvider.get());
-      ReaderBaseActivity_MembersInjector.injectMThumbnailImageLoader(instance, (ThumbnailImageLoader) appComponent.provideThumbnailImageLoaderProvider.get());
+      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, appComponent.provideImageLoaderStaticProvider.get());
+      BaseActivity_MembersInjector.injectMDeviceInfo(instance, appComponent.provideDeviceInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAppInfo(instance, appComponent.provideAppInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, appComponent.provideAnalyticsSuiteProvider.get());
+      ReaderBaseActivity_MembersInjector.injectMReaderRequests(instance, appComponent.provideReaderRequestsProvider.get());
+      ReaderBaseActivity_MembersInjector.injectMDeviceInfo(instance, appComponent.provideDeviceInfoProvider.get());
+      ReaderBaseActivity_MembersInjector.injectMReaderPreferences(instance, appComponent.provideReaderPreferencesProvider.get());
+      ReaderBaseActivity_MembersInjector.injectMShare(instance, appComponent.provideShareProvider.get());
+      ReaderBaseActivity_MembersInjector.injectMFilePathBuilder(instance, appComponent.provideFilePathBuilderProvider.get());
+      ReaderBaseActivity_MembersInjector.injectMThumbnailImageLoader(instance, appComponent.provideThumbnailImageLoaderProvider.get());
       ReaderBaseActivity_MembersInjector.injectMOrientationUtil(instance, orientationUtil());
-      ReaderBaseActivity_MembersInjector.injectMAnalyticsSuite(instance, (AnalyticsSuite) appComponent.provideAnalyticsSuiteProvider.get());
+      ReaderBaseActivity_MembersInjector.injectMAnalyticsSuite(instance, appComponent.provideAnalyticsSuiteProvider.get());
       ReaderBaseActivity_MembersInjector.injectMGetBitmap(instance, getBitmap());
-      ReaderBaseActivity_MembersInjector.injectMFileTools(instance, (FileTools) appComponent.provideFileToolsProvider.get());
-      ReaderBaseActivity_MembersInjector.injectMReaderUtils(instance, (ReaderUtils) appComponent.readerUtilsProvider.get());
+      ReaderBaseActivity_MembersInjector.injectMFileTools(instance, appComponent.provideFileToolsProvider.get());
+      ReaderBaseActivity_MembersInjector.injectMReaderUtils(instance, appComponent.readerUtilsProvider.get());
       return instance;
     }
 
     private ReaderCustomActivity injectReaderCustomActivity(ReaderCustomActivity instance) {
-      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) appComponent.provideImageLoaderStaticProvider.get());
-      BaseActivity_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) appComponent.provideDeviceInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAppInfo(instance, (AppInfo) appComponent.provideAppInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, (AnalyticsSuite) appComponent.provideAnalyticsSuiteProvider.get());
-      ReaderBaseActivity_MembersInjector.injectMReaderRequests(instance, (ReaderRequests) appComponent.provideReaderRequestsProvider.get());
-      ReaderBaseActivity_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) appComponent.provideDeviceInfoProvider.get());
-      ReaderBaseActivity_MembersInjector.injectMReaderPreferences(instance, (ReaderPreferences) appComponent.provideReaderPreferencesProvider.get());
-      ReaderBaseActivity_MembersInjector.injectMShare(instance, (PmShare) appComponent.provideShareProvider.get());
-      ReaderBaseActivity_MembersInjector.injectMFilePathBuilder(instance, (FilePathBuilder) appComponent.provideFilePathBuilderProvider.get());
-      ReaderBaseActivity_MembersInjector.injectMThumbnailImageLoader(instance, (ThumbnailImageLoader) appComponent.provideThumbnailImageLoaderProvider.get());
+      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, appComponent.provideImageLoaderStaticProvider.get());
+      BaseActivity_MembersInjector.injectMDeviceInfo(instance, appComponent.provideDeviceInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAppInfo(instance, appComponent.provideAppInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, appComponent.provideAnalyticsSuiteProvider.get());
+      ReaderBaseActivity_MembersInjector.injectMReaderRequests(instance, appComponent.provideReaderRequestsProvider.get());
+      ReaderBaseActivity_MembersInjector.injectMDeviceInfo(instance, appComponent.provideDeviceInfoProvider.get());
+      ReaderBaseActivity_MembersInjector.injectMReaderPreferences(instance, appComponent.provideReaderPreferencesProvider.get());
+      ReaderBaseActivity_MembersInjector.injectMShare(instance, appComponent.provideShareProvider.get());
+      ReaderBaseActivity_MembersInjector.injectMFilePathBuilder(instance, appComponent.provideFilePathBuilderProvider.get());
+      ReaderBaseActivity_MembersInjector.injectMThumbnailImageLoader(instance, appComponent.provideThumbnailImageLoaderProvider.get());
       ReaderBaseActivity_MembersInjector.injectMOrientationUtil(instance, orientationUtil());
-      ReaderBaseActivity_MembersInjector.injectMAnalyticsSuite(instance, (AnalyticsSuite) appComponent.provideAnalyticsSuiteProvider.get());
+      ReaderBaseActivity_MembersInjector.injectMAnalyticsSuite(instance, appComponent.provideAnalyticsSuiteProvider.get());
       ReaderBaseActivity_MembersInjector.injectMGetBitmap(instance, getBitmap());
-      ReaderBaseActivity_MembersInjector.injectMFileTools(instance, (FileTools) appComponent.provideFileToolsProvider.get());
-      ReaderBaseActivity_MembersInjector.injectMReaderUtils(instance, (ReaderUtils) appComponent.readerUtilsProvider.get());
+      ReaderBaseActivity_MembersInjector.injectMFileTools(instance, appComponent.provideFileToolsProvider.get());
+      ReaderBaseActivity_MembersInjector.injectMReaderUtils(instance, appComponent.readerUtilsProvider.get());
       ReaderCustomActivity_MembersInjector.injectMCustomPresenter(instance, readerCustomPresenter());
       return instance;
     }
@@ -4460,26 +4460,26 @@ public final class DaggerAppComponent implements AppComponent {
      * each injected activity gets its own new pair.
      */
     private ReaderPrintActivity injectReaderPrintActivity(ReaderPrintActivity instance) {
-      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) appComponent.provideImageLoaderStaticProvider.get());
-      BaseActivity_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) appComponent.provideDeviceInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAppInfo(instance, (AppInfo) appComponent.provideAppInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, (AnalyticsSuite) appComponent.provideAnalyticsSuiteProvider.get());
-      ReaderBaseActivity_MembersInjector.injectMReaderRequests(instance, (ReaderRequests) appComponent.provideReaderRequestsProvider.get());
+      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, appComponent.provideImageLoaderStaticProvider.get());
+      BaseActivity_MembersInjector.injectMDeviceInfo(instance, appComponent.provideDeviceInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAppInfo(instance, appComponent.provideAppInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, appComponent.provideAnalyticsSuiteProvider.get());
+      ReaderBaseActivity_MembersInjector.injectMReaderRequests(instance, appComponent.provideReaderRequestsProvider.get());
       // DeviceInfo is injected a second time, into a separate ReaderBaseActivity field. The
       // provider is asked again, so whether both fields hold the same object depends on that
       // provider's scope. The same holds for AnalyticsSuite below.
-      ReaderBaseActivity_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) appComponent.provideDeviceInfoProvider.get());
-      ReaderBaseActivity_MembersInjector.injectMReaderPreferences(instance, (ReaderPreferences) appComponent.provideReaderPreferencesProvider.get());
-      ReaderBaseActivity_MembersInjector.injectMShare(instance, (PmShare) appComponent.provideShareProvider.get());
-      ReaderBaseActivity_MembersInjector.injectMFilePathBuilder(instance, (FilePathBuilder) appComponent.provideFilePathBuilderProvider.get());
-      ReaderBaseActivity_MembersInjector.injectMThumbnailImageLoader(instance, (ThumbnailImageLoader) appComponent.provideThumbnailImageLoaderProvider.get());
+      ReaderBaseActivity_MembersInjector.injectMDeviceInfo(instance, appComponent.provideDeviceInfoProvider.get());
+      ReaderBaseActivity_MembersInjector.injectMReaderPreferences(instance, appComponent.provideReaderPreferencesProvider.get());
+      ReaderBaseActivity_MembersInjector.injectMShare(instance, appComponent.provideShareProvider.get());
+      ReaderBaseActivity_MembersInjector.injectMFilePathBuilder(instance, appComponent.provideFilePathBuilderProvider.get());
+      ReaderBaseActivity_MembersInjector.injectMThumbnailImageLoader(instance, appComponent.provideThumbnailImageLoaderProvider.get());
       // orientationUtil() and getBitmap() are not cached here. Each injection calls into the
       // module again.
       ReaderBaseActivity_MembersInjector.injectMOrientationUtil(instance, orientationUtil());
-      ReaderBaseActivity_MembersInjector.injectMAnalyticsSuite(instance, (AnalyticsSuite) appComponent.provideAnalyticsSuiteProvider.get());
+      ReaderBaseActivity_MembersInjector.injectMAnalyticsSuite(instance, appComponent.provideAnalyticsSuiteProvider.get());
       ReaderBaseActivity_MembersInjector.injectMGetBitmap(instance, getBitmap());
-      ReaderBaseActivity_MembersInjector.injectMFileTools(instance, (FileTools) appComponent.provideFileToolsProvider.get());
-      ReaderBaseActivity_MembersInjector.injectMReaderUtils(instance, (ReaderUtils) appComponent.readerUtilsProvider.get());
+      ReaderBaseActivity_MembersInjector.injectMFileTools(instance, appComponent.provideFileToolsProvider.get());
+      ReaderBaseActivity_MembersInjector.injectMReaderUtils(instance, appComponent.readerUtilsProvider.get());
       ReaderPrintActivity_MembersInjector.injectMPrintPresenter(instance, readerPrintPresenter());
       ReaderPrintActivity_MembersInjector.injectMTextEpubPresenter(instance, readerPrintTextEpubPresenter());
       return instance;
@@ -4490,11 +4490,11 @@ public final class DaggerAppComponent implements AppComponent {
      * of the ReaderBaseActivity fields are set.
      */
     private ReaderShareActivity injectReaderShareActivity(ReaderShareActivity instance) {
-      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) appComponent.provideImageLoaderStaticProvider.get());
-      BaseActivity_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) appComponent.provideDeviceInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAppInfo(instance, (AppInfo) appComponent.provideAppInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, (AnalyticsSuite) appComponent.provideAnalyticsSuiteProvider.get());
-      ReaderShareActivity_MembersInjector.injectMStorageLocation(instance, (StorageLocation) appComponent.provideStorageLocationProvider.get());
+      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, appComponent.provideImageLoaderStaticProvider.get());
+      BaseActivity_MembersInjector.injectMDeviceInfo(instance, appComponent.provideDeviceInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAppInfo(instance, appComponent.provideAppInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, appComponent.provideAnalyticsSuiteProvider.get());
+      ReaderShareActivity_MembersInjector.injectMStorageLocation(instance, appComponent.provideStorageLocationProvider.get());
       ReaderShareActivity_MembersInjector.injectMGetBitmap(instance, getBitmap());
       return instance;
     }
@@ -4524,7 +4524,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private BookmarksController injectBookmarksController(BookmarksController instance) {
-      BookmarksController_MembersInjector.injectMDBBookmarks(instance, (DBBookmarks) appComponent.provideBookmarksProvider.get());
+      BookmarksController_MembersInjector.injectMDBBookmarks(instance, appComponent.provideBookmarksProvider.get());
       return instance;
     }
 
@@ -4539,10 +4539,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ActivityReaderShortcut injectActivityReaderShortcut(ActivityReaderShortcut instance) {
-      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, (ImageLoaderStatic) appComponent.provideImageLoaderStaticProvider.get());
-      BaseActivity_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) appComponent.provideDeviceInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAppInfo(instance, (AppInfo) appComponent.provideAppInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, (AnalyticsSuite) appComponent.provideAnalyticsSuiteProvider.get());
+      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, appComponent.provideImageLoaderStaticProvider.get());
+      BaseActivity_MembersInjector.injectMDeviceInfo(instance, appComponent.provideDeviceInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAppInfo(instance, appComponent.provideAppInfoProvider.get());
+      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, appComponent.provideAnalyticsSuiteProvider.get());
       ActivityReaderShortcut_MembersInjector.injectMStartReadMagazineUtil(instance, activityComponentImpl.startReadMagazineUtil());
       return instance;
     }
@@ -4559,12 +4559,12 @@ public final class DaggerAppComponent implements AppComponent {
      * no fields set and is returned with them filled.
      */
     private Object injectReaderPrintPresenter(Object instance) {
-      ReaderBasePresenter_MembersInjector.injectMAnalyticsSuite(instance, (AnalyticsSuite) appComponent.provideAnalyticsSuiteProvider.get());
-      ReaderBasePresenter_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) appComponent.provideDeviceInfoProvider.get());
+      ReaderBasePresenter_MembersInjector.injectMAnalyticsSuite(instance, appComponent.provideAnalyticsSuiteProvider.get());
+      ReaderBasePresenter_MembersInjector.injectMDeviceInfo(instance, appComponent.provideDeviceInfoProvider.get());
       // The only binding taken from the activity component, which ties the presenter to the
       // activity component this subcomponent was created under.
       ReaderBasePresenter_MembersInjector.injectPocketmagsPlus(instance, activityComponentImpl.pocketmagsPlus());
-      ReaderBasePresenter_MembersInjector.injectAccountData(instance, (AccountData) appComponent.provideAccountDataProvider.get());
+      ReaderBasePresenter_MembersInjector.injectAccountData(instance, appComponent.provideAccountDataProvider.get());
       return instance;
     }
 
@@ -4577,13 +4577,13 @@ public final class DaggerAppComponent implements AppComponent {
      * component for every presenter.
      */
     private Object injectReaderPrintTextEpubPresenter(Object instance) {
-      ReaderPrintTextEpubPresenter_MembersInjector.injectMFileTools(instance, (FileTools) appComponent.provideFileToolsProvider.get());
-      ReaderPrintTextEpubPresenter_MembersInjector.injectMReaderRequests(instance, (ReaderRequests) appComponent.provideReaderRequestsProvider.get());
+      ReaderPrintTextEpubPresenter_MembersInjector.injectMFileTools(instance, appComponent.provideFileToolsProvider.get());
+      ReaderPrintTextEpubPresenter_MembersInjector.injectMReaderRequests(instance, appComponent.provideReaderRequestsProvider.get());
       ReaderPrintTextEpubPresenter_MembersInjector.injectMEpubDownloader(instance, appComponent.epubDownloader());
-      ReaderPrintTextEpubPresenter_MembersInjector.injectMFilePathBuilder(instance, (FilePathBuilder) appComponent.provideFilePathBuilderProvider.get());
-      ReaderPrintTextEpubPresenter_MembersInjector.injectMAppInfo(instance, (AppInfo) appComponent.provideAppInfoProvider.get());
-      ReaderPrintTextEpubPresenter_MembersInjector.injectMReaderPreferences(instance, (ReaderPreferences) appComponent.provideReaderPreferencesProvider.get());
-      ReaderPrintTextEpubPresenter_MembersInjector.injectMDBArticles(instance, (DBArticles) appComponent.provideDbArticlesProvider.get());
+      ReaderPrintTextEpubPresenter_MembersInjector.injectMFilePathBuilder(instance, appComponent.provideFilePathBuilderProvider.get());
+      ReaderPrintTextEpubPresenter_MembersInjector.injectMAppInfo(instance, appComponent.provideAppInfoProvider.get());
+      ReaderPrintTextEpubPresenter_MembersInjector.injectMReaderPreferences(instance, appComponent.provideReaderPreferencesProvider.get());
+      ReaderPrintTextEpubPresenter_MembersInjector.injectMDBArticles(instance, appComponent.provideDbArticlesProvider.get());
       return instance;
     }
 
@@ -4596,10 +4596,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private Object injectReaderCustomPresenter(Object instance) {
-      ReaderBasePresenter_MembersInjector.injectMAnalyticsSuite(instance, (AnalyticsSuite) appComponent.provideAnalyticsSuiteProvider.get());
-      ReaderBasePresenter_MembersInjector.injectMDeviceInfo(instance, (DeviceInfo) appComponent.provideDeviceInfoProvider.get());
+      ReaderBasePresenter_MembersInjector.injectMAnalyticsSuite(instance, appComponent.provideAnalyticsSuiteProvider.get());
+      ReaderBasePresenter_MembersInjector.injectMDeviceInfo(instance, appComponent.provideDeviceInfoProvider.get());
       ReaderBasePresenter_MembersInjector.injectPocketmagsPlus(instance, activityComponentImpl.pocketmagsPlus());
-      ReaderBasePresenter_MembersInjector.injectAccountData(instance, (AccountData) appComponent.provideAccountDataProvider.get());
+      ReaderBasePresenter_MembersInjector.injectAccountData(instance, appComponent.provideAccountDataProvider.get());
       return instance;
     }
 
@@ -4608,11 +4608,11 @@ public final class DaggerAppComponent implements AppComponent {
      * module method along with readerModule.
      */
     private OrientationUtil orientationUtil() {
-      return ReaderModule_ProvideOrientationUtilFactory.provideOrientationUtil(readerModule, (ReaderPreferences) appComponent.provideReaderPreferencesProvider.get());
+      return ReaderModule_ProvideOrientationUtilFactory.provideOrientationUtil(readerModule, appComponent.provideReaderPreferencesProvider.get());
     }
 
     private GetBitmap getBitmap() {
-      return ReaderModule_ProvideGetBitmapFactory.provideGetBitmap(readerModule, (FilePathBuilder) appComponent.provideFilePathBuilderProvider.get());
+      return ReaderModule_ProvideGetBitmapFactory.provideGetBitmap(readerModule, appComponent.provideFilePathBuilderProvider.get());
     }
   }
 
