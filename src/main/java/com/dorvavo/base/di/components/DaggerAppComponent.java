@@ -4094,9 +4094,9 @@ public final class DaggerAppComponent implements AppComponent {
       // This activity ends up with two presenters. baseEpubPresenter() fills the BaseEpubActivity
       // field, and searchPresenter2() fills SearchActivity's own field below.
       BaseEpubActivity_MembersInjector.injectMPresenter(instance, baseEpubPresenter());
-      // The inflater is built from activityModule for this field alone. The adapters at 139 and
-      // 174 each build their own in the same way, all tied to the activity this component was
-      // created for.
+      // The inflater is built from activityModule for this field alone. SearchTitleListAdapter and
+      // SubscriptionOptionsAdapter each build their own in the same way, all tied to the activity
+      // this component was created for.
       BaseEpubActivity_MembersInjector.injectMLayoutInflater(instance, ActivityModule_ProvideLayoutInflaterFactory.provideLayoutInflater(activityModule));
       SearchActivity_MembersInjector.injectMPresenter(instance, searchPresenter2());
       return instance;
@@ -4104,8 +4104,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Fields are set from BaseFragment through FragmentPmBase to SearchFragment.
-     * startReadMagazineUtil() is called again for every fragment that needs one, as it is at 149
-     * and 197.
+     * startReadMagazineUtil() is called again for every fragment that needs one, as it is for
+     * SearchTitleListFragment and TitlePageFragment.
      */
     private SearchFragment injectSearchFragment(SearchFragment instance) {
       BaseFragment_MembersInjector.injectMImageLoaderStatic(instance, appComponent.provideImageLoaderStaticProvider.get());
